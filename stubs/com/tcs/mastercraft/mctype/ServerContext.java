@@ -66,7 +66,7 @@ public class ServerContext
 
 	public static int deleteMessageAt( int pos )
 	{
-		if ( pos < 0 || pos >= messages.size() )
+		if ( !isPosition( pos ) )
 			return -1;
 		messages.remove( pos );
 		return pos;
@@ -79,7 +79,7 @@ public class ServerContext
 
 	public static int replaceMessage( int pos, MCMessage msg )
 	{
-		if ( pos < 0 || pos >= messages.size() )
+		if ( !isPosition( pos ) )
 			return -1;
 		MCMessage copy = new MCMessage();
 		copy( msg, copy );
@@ -89,7 +89,7 @@ public class ServerContext
 
 	public static int getMessageAt( int pos, MCMessage msg )
 	{
-		if ( pos < 0 || pos >= messages.size() )
+		if ( !isPosition( pos ) )
 			return -1;
 		copy( messages.get( pos ), msg );
 		return pos;
@@ -115,10 +115,15 @@ public class ServerContext
 		return msg.Code;
 	}
 
+	private static boolean isPosition( int pos )
+	{
+		return pos >= 0 && pos < messages.size();
+	}
+
 	// Position of the first message with Code id, going from start in steps of step, or -1
 	private static int find( int id, int start, int step )
 	{
-		for ( int pos = start; pos >= 0 && pos < messages.size(); pos += step )
+		for ( int pos = start; isPosition( pos ); pos += step )
 		{
 			if ( messages.get( pos ).Code == id )
 				return pos;
