@@ -229,12 +229,12 @@ public class ErrMessages
 	public String getName(int errorId )
 	{
 		
-		try
+		// The name is relative, so it is looked up in the package of the runtime class. That
+		// is ErrorMessages here, but another package for a subclass declared elsewhere.
+		// The stream is closed when the try ends, whether the lookup succeeds or fails.
+		try (InputStream is = this.getClass().getResourceAsStream("NameIDPropFile.properties"))
 		{
 			Properties properties = new Properties();
-			// The name is relative, so it is looked up in the package of the runtime class. That
-			// is ErrorMessages here, but another package for a subclass declared elsewhere.
-			InputStream is = this.getClass().getResourceAsStream("NameIDPropFile.properties");
 			// A missing file gives a null stream; the NullPointerException from load then lands in
 			// the catch below.
 			properties.load(is);
