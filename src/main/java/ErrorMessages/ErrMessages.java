@@ -240,15 +240,13 @@ public class ErrMessages
 			properties.load(is);
 			// Keys are the id as decimal text, so 1825361176 looks up "1825361176". An id not in
 			// the file returns null rather than throwing.
-			String messagename = properties.getProperty(Integer.toString(errorId));
-			return messagename;
+			return properties.getProperty(Integer.toString(errorId));
 		}
 		catch(Exception e)
 		{
 			// Any failure to read the file ends here, whatever the id. This is thrown without a
 			// throws clause, so the type is unchecked.
-			MasterCraftException ex = new MasterCraftException("Invalid Error Id in method getName( )");
-			throw ex;
+			throw new MasterCraftException("Invalid Error Id in method getName( )");
 		}
 	}
 	
